@@ -44,10 +44,10 @@ public class FileUtil {
 			InputStream input) {
 		OutputStream output = null;
 		byte[] buffer = new byte[4096];
-		int temp = 0;
+		int count = 0;
 		int state = 0;
 
-		if (Environment.getExternalStorageState().equals("mounted")) {
+		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 			try {
 				// mkdir creates only the last directory level. Since fileName is appended
 				// directly, path must end with a separator, e.g. "a/" + "b.png".
@@ -56,8 +56,8 @@ public class FileUtil {
 				File file = createSDFile(path + fileName);
 				output = new FileOutputStream(file);
 
-				while ((temp = input.read(buffer)) != -1) {
-					output.write(buffer, 0, temp);
+				while ((count = input.read(buffer)) != -1) {
+					output.write(buffer, 0, count);
 				}
 				output.flush();
 				state = 1;
